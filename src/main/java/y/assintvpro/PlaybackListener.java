@@ -1,0 +1,38 @@
+package y.assintvpro;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    private final t_video_exoplayer player;
+
+    PlaybackListener(t_video_exoplayer v) {
+        v.super();
+        player=v;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // 3 is the player's ready state
+        if (player.H.isPlaying()|| player.H.getPlayWhenReady() && state==3) {
+            // Reached if already playing, or if play-when-ready is set and the state is ready,
+            // since && binds before ||.
+            player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (player.P) {
+                try {
+                    ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = player.I.getVideoSurfaceView().getWidth();
+                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // Shown even when the resize above threw, in which case ll_btns keeps its previous
+                // layout size.
+                player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(player.R, null).execute();
+            }
+        }
+    }
+}
