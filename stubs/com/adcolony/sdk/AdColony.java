@@ -1,0 +1,6 @@
+// Stand-in for AdColony's SDK: no ad network is reachable, so no request is filled.
+package com.adcolony.sdk;
+
+public class AdColony {
+    public static void requestInterstitial(String zone, AdColonyInterstitialListener l) {l.onRequestNotFilled(new AdColonyZone());}
+}

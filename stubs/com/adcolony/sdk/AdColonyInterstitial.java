@@ -1,0 +1,6 @@
+// Stand-in for an AdColony ad; it shows nothing.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {}
+}

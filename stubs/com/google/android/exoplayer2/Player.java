@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer's player: it plays nothing and is ready once prepared.
+package com.google.android.exoplayer2;
+
+public class Player {
+    public interface Listener {void onPlaybackStateChanged(int state);}
+
+    private Listener l;
+
+    public void addListener(Listener l) {this.l=l;}
+
+    public boolean getPlayWhenReady() {return true;}
+
+    public boolean isPlaying() {return false;}
+
+    public void prepare() {l.onPlaybackStateChanged(3);}
+}
