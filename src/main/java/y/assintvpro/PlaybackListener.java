@@ -2,12 +2,12 @@ package y.assintvpro;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener implements Player.Listener {
     private final t_video_exoplayer player;
 
     PlaybackListener(t_video_exoplayer v) {
-        v.super();
         player=v;
     }
 

@@ -15,8 +15,6 @@ public class t_video_exoplayer extends Activity {
     boolean C,P;
     String R;
 
-    abstract class q implements Player.Listener {}
-
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
