@@ -1,4 +1,4 @@
-// Stand-in for AdColony's SDK: no ad network is reachable, so no request is filled.
+// Stand-in for AdColony's SDK: no ad is ever filled.
 package com.adcolony.sdk;
 
 public class AdColony {

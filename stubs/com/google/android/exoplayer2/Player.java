@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's player: it plays nothing and is ready once prepared.
+// Stand-in for ExoPlayer's player: ready once prepared.
 package com.google.android.exoplayer2;
 
 public class Player {
