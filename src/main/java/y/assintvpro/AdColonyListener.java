@@ -12,19 +12,19 @@ class AdColonyListener extends AdColonyInterstitialListener {
     }
 
     @Override
-    public void onRequestFilled(AdColonyInterstitial ad) {player.t.cancel();ad.show();}
+    public void onRequestFilled(AdColonyInterstitial ad) {player.dialog.cancel();ad.show();}
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         // With no ad to show, section s opens at once; after a shown ad, onClosed opens it only
-        // when C is set.
-        player.t.cancel();
-        player.abrir_secc(player.s);
+        // when leaving is set.
+        player.dialog.cancel();
+        player.abrir_secc(player.section);
     }
 
     @Override
     public void onExpiring(AdColonyInterstitial ad) {}
 
     @Override
-    public void onClosed(AdColonyInterstitial ad) {if(player.C)player.abrir_secc(player.s);}
+    public void onClosed(AdColonyInterstitial ad) {if(player.leaving)player.abrir_secc(player.section);}
 }

@@ -14,15 +14,15 @@ class PlaybackListener implements Player.Listener {
     @Override
     public void onPlaybackStateChanged(int state) {
         // 3 is the player's ready state
-        if (player.H.isPlaying()|| player.H.getPlayWhenReady() && state==3) {
+        if (player.exoPlayer.isPlaying()|| player.exoPlayer.getPlayWhenReady() && state==3) {
             // Reached if already playing, or if play-when-ready is set and the state is ready,
             // since && binds before ||.
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (player.P) {
+            if (player.showButtons) {
                 try {
                     ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = player.I.getVideoSurfaceView().getWidth();
-                    params.height = player.I.getVideoSurfaceView().getHeight();
+                    params.width = player.playerView.getVideoSurfaceView().getWidth();
+                    params.height = player.playerView.getVideoSurfaceView().getHeight();
                     player.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -30,7 +30,7 @@ class PlaybackListener implements Player.Listener {
                 // Shown even when the resize above threw, in which case ll_btns keeps its previous
                 // layout size.
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.R, null).execute();
+                new config.j0(player.url, null).execute();
             }
         }
     }

@@ -8,31 +8,31 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    Player H=new Player();
-    PlayerView I;
-    ProgressDialog t;
-    int s;
-    boolean C,P;
-    String R;
+    Player exoPlayer=new Player();
+    PlayerView playerView;
+    ProgressDialog dialog;
+    int section;
+    boolean leaving,showButtons;
+    String url;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(y.assintvpro.R.layout.t_video_exoplayer);
-        I=findViewById(y.assintvpro.R.id.pv);
-        s=getIntent().getIntExtra("s",0);
-        P=getIntent().getBooleanExtra("P",false);
-        R=getIntent().getStringExtra("R");
-        H.addListener(new PlaybackListener(this));
-        I.post(H::prepare);
+        setContentView(R.layout.t_video_exoplayer);
+        playerView=findViewById(R.id.pv);
+        section=getIntent().getIntExtra("s",0);
+        showButtons=getIntent().getBooleanExtra("P",false);
+        url=getIntent().getStringExtra("R");
+        exoPlayer.addListener(new PlaybackListener(this));
+        playerView.post(exoPlayer::prepare);
     }
 
     @Override
     public void onBackPressed() {
-        C=true;
-        t=ProgressDialog.show(this,null,null);
+        leaving=true;
+        dialog=ProgressDialog.show(this,null,null);
         AdColony.requestInterstitial("video",new AdColonyListener(this));
     }
 
-    void abrir_secc(int s) {setResult(s);finish();}
+    void abrir_secc(int section) {setResult(section);finish();}
 }
