@@ -13,8 +13,7 @@ class PlaybackListener implements Player.Listener {
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        // 3 is the player's ready state
-        if (player.exoPlayer.isPlaying()|| player.exoPlayer.getPlayWhenReady() && state==3) {
+        if (player.exoPlayer.isPlaying()|| player.exoPlayer.getPlayWhenReady() && state==Player.STATE_READY) {
             // Reached if already playing, or if play-when-ready is set and the state is ready,
             // since && binds before ||.
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);

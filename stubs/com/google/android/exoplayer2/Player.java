@@ -2,6 +2,8 @@
 package com.google.android.exoplayer2;
 
 public class Player {
+    public static final int STATE_READY=3;
+
     public interface Listener {void onPlaybackStateChanged(int state);}
 
     private Listener l;
@@ -12,5 +14,5 @@ public class Player {
 
     public boolean isPlaying() {return false;}
 
-    public void prepare() {l.onPlaybackStateChanged(3);}
+    public void prepare() {l.onPlaybackStateChanged(STATE_READY);}
 }
