@@ -29,7 +29,7 @@ class PlaybackListener implements Player.Listener {
                 // Shown even when the resize above threw, in which case ll_btns keeps its previous
                 // layout size.
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.url, null).execute();
+                new config.Ping(player.url, null).execute();
             }
         }
     }

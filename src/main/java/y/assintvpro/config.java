@@ -4,11 +4,11 @@ import android.os.AsyncTask;
 import java.net.URL;
 
 class config {
-    static class j0 extends AsyncTask<Void,Void,Void> {
+    static class Ping extends AsyncTask<Void,Void,Void> {
         private final String url;
         private final Runnable r;
 
-        j0(String url, Runnable r) {this.url=url;this.r=r;}
+        Ping(String url, Runnable r) {this.url=url;this.r=r;}
 
         @Override
         protected Void doInBackground(Void... v) {
